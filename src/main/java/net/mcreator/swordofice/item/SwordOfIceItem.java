@@ -1,7 +1,5 @@
 package net.mcreator.swordofice.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.swordofice.SwordOfIceModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
@@ -22,7 +20,7 @@ public class SwordOfIceItem extends SwordOfIceModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 99980;
 			}
